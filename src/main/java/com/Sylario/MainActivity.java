@@ -11,15 +11,16 @@ import android.widget.LinearLayout;
 import com.Sylario.header.BezierCircleHeader;
 import com.Sylario.header.DeliveryHeader;
 import com.Sylario.header.DropBoxHeader;
-import com.Sylario.header.MaterialHeader;
 import com.Sylario.header.PhoenixHeader;
 import com.Sylario.header.TaurusHeader;
 import com.Sylario.header.WaterDropHeader;
 import com.Sylario.header.WaveSwipeHeader;
-import com.Sylario.layout.SmartRefreshLayout;
-import com.Sylario.layout.header.BezierRadarHeader;
+import com.scwang.smart.refresh.header.BezierRadarHeader;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class MainActivity extends AppCompatActivity {
+    static { SmartRefreshLayout.setDefaultRefreshHeaderCreator((ctx, layout) -> new BezierRadarHeader(ctx)); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
      * "#AARRGGBB" and throws IllegalArgumentException for text it cannot parse.
      */
     public static SmartRefreshLayout add(Context ctx, String BG_COLOR, String ACCENT_COLOR, String PRIMARY_COLOR, int VIEW_HEADER ) {
-        // Instance of com.Sylario.layout.SmartRefreshLayout
+        // Instance of SmartRefreshLayout
         SmartRefreshLayout view = new SmartRefreshLayout(ctx); 
         // These are LinearLayout params, so the view is meant for a LinearLayout parent, where it
         // fills the width and height.
